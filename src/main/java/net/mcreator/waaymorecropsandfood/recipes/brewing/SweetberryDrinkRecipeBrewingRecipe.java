@@ -1,0 +1,40 @@
+package net.mcreator.waaymorecropsandfood.recipes.brewing;
+
+import net.mcreator.waaymorecropsandfood.init.WaayMoreCropsAndFoodModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SweetberryDrinkRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new SweetberryDrinkRecipeBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42780_)).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			ItemStack outputCopy = new ItemStack(WaayMoreCropsAndFoodModItems.SWEET_BERRY_DRINK.get());
+			return outputCopy;
+		}
+		return ItemStack.f_41583_;
+	}
+}
