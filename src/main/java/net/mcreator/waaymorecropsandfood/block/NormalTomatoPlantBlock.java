@@ -1,0 +1,17 @@
+package net.mcreator.waaymorecropsandfood.block;
+
+import net.mcreator.waaymorecropsandfood.init.WaayMoreCropsAndFoodModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class NormalTomatoPlantBlock extends Block {
+	public NormalTomatoPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), WaayMoreCropsAndFoodModBlocks.NORMAL_TOMATO_PLANT.get());
+	}
+}
