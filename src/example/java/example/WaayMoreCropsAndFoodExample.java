@@ -25,7 +25,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does the host's part: loads the mod through the stand-in in stubs/ as a client would, then does what the game would.
+// Does the host's part: loads the mod as a client would, then does what the game would.
 public class WaayMoreCropsAndFoodExample {
 	public static void load() throws Exception {
 		ModLoader.load("net.mcreator.waaymorecropsandfood", Dist.CLIENT);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: a registry, keeping each entry's id.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

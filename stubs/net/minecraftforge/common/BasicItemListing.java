@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge: a villager trade, a price for an item.
+// Stand-in for Forge, not Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

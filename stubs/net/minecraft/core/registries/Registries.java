@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: where the game has a registry's key, it has the registry.
+// Stand-in for Minecraft, not the game: a registry stands for its key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

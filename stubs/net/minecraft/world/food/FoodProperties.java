@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: what eating gives. It keeps no saturation, and anyone may eat.
+// Stand-in for Minecraft, not the game: it keeps no saturation, and anyone may eat.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition) {

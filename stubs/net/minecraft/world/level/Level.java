@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: a world with no biomes, that keeps the stacks thrown into it.
+// Stand-in for Minecraft, not the game: a world that keeps the stacks thrown into it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

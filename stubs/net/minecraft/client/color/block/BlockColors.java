@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: the client's colour function of each block, which has one state here; -1 is no tint.
+// Stand-in for Minecraft, not the game: each block's colour function (blocks have one state here).
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: matches stacks of the items it was made of.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: a block, whose item is the BlockItem made for it.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge: the loader runs the queued work after the event, on the main thread.
+// Stand-in for Forge, not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

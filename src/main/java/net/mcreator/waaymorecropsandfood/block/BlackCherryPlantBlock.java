@@ -1,6 +1,7 @@
 package net.mcreator.waaymorecropsandfood.block;
 
 import net.mcreator.waaymorecropsandfood.init.WaayMoreCropsAndFoodModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,6 +13,6 @@ public class BlackCherryPlantBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> FoliageColor.m_46106_(), WaayMoreCropsAndFoodModBlocks.BLACK_CHERRY_PLANT.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_(), WaayMoreCropsAndFoodModBlocks.BLACK_CHERRY_PLANT.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: an entity's attributes.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
