@@ -55,7 +55,8 @@ public class WaayMoreCropsAndFoodExample {
 		Stream.of(WaayMoreCropsAndFoodModBlocks.REGISTRY, REGISTRY, WaayMoreCropsAndFoodModTabs.REGISTRY).flatMap(registry -> registry.getEntries().stream())
 				.forEach(entry -> System.out.println("  " + entry.getId() + ": " + entry.get().getClass().getSimpleName()));
 		var crops = WaayMoreCropsAndFoodModTabs.CROPS.get();
-		System.out.println("Crops tab: title key " + crops.m_40786_().translationKey() + ", icon " + crops.m_40787_() + ", " + crops.m_261235_().size() + " entries " + crops.m_261235_());
+		var entries = crops.m_261235_();
+		System.out.println("Crops tab: title key " + crops.m_40786_().translationKey() + ", icon " + crops.m_40787_() + ", " + entries.size() + " entries " + entries);
 		for (var tab : List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256776_))
 			System.out.println("Tab " + tab + " receives " + tabContents(tab));
 		for (var profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35586_, VillagerProfession.f_35594_))
