@@ -49,6 +49,11 @@ public class WaayMoreCropsAndFoodExample {
 				+ ", movement speed " + player.m_21051_(Attributes.f_22279_).m_22115_() + ", gravity " + player.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_();
 	}
 
+	// What crafting leaves in the grid where this stack was.
+	public static ItemStack leftInGrid(ItemStack stack) {
+		return stack.m_41720_().m_41470_() ? stack.m_41720_().getCraftingRemainingItem(stack) : ItemStack.f_41583_;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Registered:");
@@ -73,7 +78,7 @@ public class WaayMoreCropsAndFoodExample {
 		for (var ingredient : List.of(Items.f_42780_, Items.f_42518_, Items.f_42616_))
 			System.out.println("Brewing a glass bottle with " + ingredient + " gives " + BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(ingredient)));
 		for (var tool : List.of(MORTAR.get(), KNIFE.get()))
-			System.out.println("Crafting with the " + tool + " leaves " + (tool.m_41470_() ? tool.getCraftingRemainingItem(new ItemStack(tool)) : ItemStack.f_41583_) + " in the grid");
+			System.out.println("Crafting with the " + tool + " leaves " + leftInGrid(new ItemStack(tool)) + " in the grid");
 		for (var plant : WaayMoreCropsAndFoodModBlocks.REGISTRY.getEntries())
 			System.out.printf("Colour of %s with no level: #%06X%n", plant.getId(), ModLoader.BLOCK_COLORS.m_92577_(plant.get(), null, null, 0));
 	}

@@ -99,7 +99,7 @@ class WaayMoreCropsAndFoodModTest {
 	@Test
 	void theMortarAndTheKnifeStayInTheCraftingGrid() {
 		for (Item tool : List.of(MORTAR.get(), KNIFE.get()))
-			assertTrue(tool.m_41470_() && tool.getCraftingRemainingItem(new ItemStack(tool)).m_41720_() == tool);
+			assertSame(tool, leftInGrid(new ItemStack(tool)).m_41720_());
 	}
 
 	@Test
