@@ -32,8 +32,7 @@ public class SlimeDrinkRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack outputCopy = new ItemStack(WaayMoreCropsAndFoodModItems.SLIME_DRINK.get());
-			return outputCopy;
+			return new ItemStack(WaayMoreCropsAndFoodModItems.SLIME_DRINK.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -32,8 +32,7 @@ public class SweetberryDrinkRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			ItemStack outputCopy = new ItemStack(WaayMoreCropsAndFoodModItems.SWEET_BERRY_DRINK.get());
-			return outputCopy;
+			return new ItemStack(WaayMoreCropsAndFoodModItems.SWEET_BERRY_DRINK.get());
 		}
 		return ItemStack.f_41583_;
 	}
